@@ -45,8 +45,8 @@ public class AppTest {
       for (var field : type.getFields()) {
         if (field.getType() != int.class) continue;
         int id = field.getInt(null);
-        String[] parts = field.getName().split("_", 2);
         if (name.equals("styleable")) {
+          String[] parts = field.getName().split("_", 2);
           int[] attrs = (int[]) type.getField(parts[0]).get(null);
           assertEquals(R.attr.class.getField(parts[1]).getInt(null), attrs[id]);
           continue;
